@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface CDataFieldPrx extends Ice.ObjectPrx
+{
+}

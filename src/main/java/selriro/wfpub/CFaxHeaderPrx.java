@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface CFaxHeaderPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,154 @@
+package selriro.wfpub;
+
+public final class CFaxHeaderPrxHelper extends Ice.ObjectPrxHelperBase implements CFaxHeaderPrx
+{
+    public static CFaxHeaderPrx
+    checkedCast(Ice.ObjectPrx __obj)
+    {
+        CFaxHeaderPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (CFaxHeaderPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::wfpub::CFaxHeader"))
+                {
+                    CFaxHeaderPrxHelper __h = new CFaxHeaderPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static CFaxHeaderPrx
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map __ctx)
+    {
+        CFaxHeaderPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (CFaxHeaderPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::wfpub::CFaxHeader", __ctx))
+                {
+                    CFaxHeaderPrxHelper __h = new CFaxHeaderPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static CFaxHeaderPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        CFaxHeaderPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::wfpub::CFaxHeader"))
+                {
+                    CFaxHeaderPrxHelper __h = new CFaxHeaderPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ffe)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static CFaxHeaderPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map __ctx)
+    {
+        CFaxHeaderPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::wfpub::CFaxHeader", __ctx))
+                {
+                    CFaxHeaderPrxHelper __h = new CFaxHeaderPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ffe)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static CFaxHeaderPrx
+    uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        CFaxHeaderPrx __d = null;
+        if(__obj != null)
+        {
+            CFaxHeaderPrxHelper __h = new CFaxHeaderPrxHelper();
+            __h.__copyFrom(__obj);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    public static CFaxHeaderPrx
+    uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        CFaxHeaderPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            CFaxHeaderPrxHelper __h = new CFaxHeaderPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    protected Ice._ObjectDelM
+    __createDelegateM()
+    {
+        return new _CFaxHeaderDelM();
+    }
+
+    protected Ice._ObjectDelD
+    __createDelegateD()
+    {
+        return new _CFaxHeaderDelD();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, CFaxHeaderPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static CFaxHeaderPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            CFaxHeaderPrxHelper result = new CFaxHeaderPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface CIDRangePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface IDRangeMax
+{
+    long value = 2147483647L;
+}

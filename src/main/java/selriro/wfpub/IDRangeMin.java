@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface IDRangeMin
+{
+    long value = 1L;
+}

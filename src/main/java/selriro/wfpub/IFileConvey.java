@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface IFileConvey extends Ice.Object, _IFileConveyOperations, _IFileConveyOperationsNC
+{
+}

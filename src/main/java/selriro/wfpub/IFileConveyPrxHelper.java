@@ -1,0 +1,424 @@
+package selriro.wfpub;
+
+public final class IFileConveyPrxHelper extends Ice.ObjectPrxHelperBase implements IFileConveyPrx
+{
+    public int
+    BeginRead(String SessionToken, long FileID, enumFileType FileType)
+    {
+        return BeginRead(SessionToken, FileID, FileType, __defaultContext());
+    }
+
+    public int
+    BeginRead(String SessionToken, long FileID, enumFileType FileType, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("BeginRead");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.BeginRead(SessionToken, FileID, FileType, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    BeginReadSentFaxFile(String SessionToken, long FileID, long FaxID)
+    {
+        return BeginReadSentFaxFile(SessionToken, FileID, FaxID, __defaultContext());
+    }
+
+    public int
+    BeginReadSentFaxFile(String SessionToken, long FileID, long FaxID, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("BeginReadSentFaxFile");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.BeginReadSentFaxFile(SessionToken, FileID, FaxID, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    BeginWrite(String SessionToken, long FileID, String FileName, enumFileType FileType)
+    {
+        return BeginWrite(SessionToken, FileID, FileName, FileType, __defaultContext());
+    }
+
+    public int
+    BeginWrite(String SessionToken, long FileID, String FileName, enumFileType FileType, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("BeginWrite");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.BeginWrite(SessionToken, FileID, FileName, FileType, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    EndRead(String SessionToken)
+    {
+        return EndRead(SessionToken, __defaultContext());
+    }
+
+    public int
+    EndRead(String SessionToken, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("EndRead");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.EndRead(SessionToken, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    EndWrite(String SessionToken, Ice.LongHolder FileID)
+    {
+        return EndWrite(SessionToken, FileID, __defaultContext());
+    }
+
+    public int
+    EndWrite(String SessionToken, Ice.LongHolder FileID, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("EndWrite");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.EndWrite(SessionToken, FileID, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    GetFileInfo(String SessionToken, long FileID, enumFileType FileType, Ice.LongHolder FileSize, Ice.StringHolder FileName, Ice.LongHolder OwnerID)
+    {
+        return GetFileInfo(SessionToken, FileID, FileType, FileSize, FileName, OwnerID, __defaultContext());
+    }
+
+    public int
+    GetFileInfo(String SessionToken, long FileID, enumFileType FileType, Ice.LongHolder FileSize, Ice.StringHolder FileName, Ice.LongHolder OwnerID, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("GetFileInfo");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.GetFileInfo(SessionToken, FileID, FileType, FileSize, FileName, OwnerID, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    GetFilePath(String SessionToken, long FileID, enumFileType FileType, Ice.StringHolder FullFilePath)
+    {
+        return GetFilePath(SessionToken, FileID, FileType, FullFilePath, __defaultContext());
+    }
+
+    public int
+    GetFilePath(String SessionToken, long FileID, enumFileType FileType, Ice.StringHolder FullFilePath, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("GetFilePath");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.GetFilePath(SessionToken, FileID, FileType, FullFilePath, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    Read(String SessionToken, selriro.wfpub.FileStreamHolder FileData)
+    {
+        return Read(SessionToken, FileData, __defaultContext());
+    }
+
+    public int
+    Read(String SessionToken, selriro.wfpub.FileStreamHolder FileData, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("Read");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.Read(SessionToken, FileData, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public int
+    Write(String SessionToken, byte[] FileData)
+    {
+        return Write(SessionToken, FileData, __defaultContext());
+    }
+
+    public int
+    Write(String SessionToken, byte[] FileData, java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("Write");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _IFileConveyDel __del = (_IFileConveyDel)__delBase;
+                return __del.Write(SessionToken, FileData, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public static IFileConveyPrx
+    checkedCast(Ice.ObjectPrx __obj)
+    {
+        IFileConveyPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (IFileConveyPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::wfpub::IFileConvey"))
+                {
+                    IFileConveyPrxHelper __h = new IFileConveyPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static IFileConveyPrx
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map __ctx)
+    {
+        IFileConveyPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (IFileConveyPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::wfpub::IFileConvey", __ctx))
+                {
+                    IFileConveyPrxHelper __h = new IFileConveyPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static IFileConveyPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        IFileConveyPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::wfpub::IFileConvey"))
+                {
+                    IFileConveyPrxHelper __h = new IFileConveyPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static IFileConveyPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map __ctx)
+    {
+        IFileConveyPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::wfpub::IFileConvey", __ctx))
+                {
+                    IFileConveyPrxHelper __h = new IFileConveyPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static IFileConveyPrx
+    uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        IFileConveyPrx __d = null;
+        if(__obj != null)
+        {
+            IFileConveyPrxHelper __h = new IFileConveyPrxHelper();
+            __h.__copyFrom(__obj);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    public static IFileConveyPrx
+    uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        IFileConveyPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            IFileConveyPrxHelper __h = new IFileConveyPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    protected Ice._ObjectDelM
+    __createDelegateM()
+    {
+        return new _IFileConveyDelM();
+    }
+
+    protected Ice._ObjectDelD
+    __createDelegateD()
+    {
+        return new _IFileConveyDelD();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, IFileConveyPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static IFileConveyPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            IFileConveyPrxHelper result = new IFileConveyPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResCantFoundFile
+{
+    int value = 251658772;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResConnectServerFailed
+{
+    int value = 251658265;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResConveyTimeout
+{
+    int value = 251658770;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResConveyTooBigFile
+{
+    int value = 251658769;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResHasNotImplement
+{
+    int value = 251658273;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResNoSuchFileID
+{
+    int value = 251658771;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub;
+
+public interface ResOperationNoSense
+{
+    int value = 251658272;
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfdevice;
+
+public interface CFaxHeaderPropertiesPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfdevice;
+
+public interface IFaxDeviceBase extends Ice.Object, _IFaxDeviceBaseOperations, _IFaxDeviceBaseOperationsNC
+{
+}

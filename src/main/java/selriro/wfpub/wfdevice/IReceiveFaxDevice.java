@@ -1,0 +1,5 @@
+package selriro.wfpub.wfdevice;
+
+public interface IReceiveFaxDevice extends Ice.Object, _IReceiveFaxDeviceOperations, _IReceiveFaxDeviceOperationsNC, IFaxDeviceBase
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfdevice;
+
+public interface ISMSDevice extends Ice.Object, _ISMSDeviceOperations, _ISMSDeviceOperationsNC, IFaxDeviceBase
+{
+}

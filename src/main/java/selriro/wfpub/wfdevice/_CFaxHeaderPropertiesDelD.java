@@ -1,0 +1,7 @@
+package selriro.wfpub.wfdevice;
+
+import Ice._ObjectDelD;
+
+public final class _CFaxHeaderPropertiesDelD extends _ObjectDelD implements _CFaxHeaderPropertiesDel
+{
+}

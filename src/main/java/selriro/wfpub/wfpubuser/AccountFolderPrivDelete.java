@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface AccountFolderPrivDelete
+{
+    public static final int value = 1048576;
+}

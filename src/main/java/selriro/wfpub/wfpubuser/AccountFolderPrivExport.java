@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface AccountFolderPrivExport
+{
+    public static final int value = 2097152;
+}

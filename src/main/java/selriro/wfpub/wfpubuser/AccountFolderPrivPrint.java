@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface AccountFolderPrivPrint
+{
+    public static final int value = 131072;
+}

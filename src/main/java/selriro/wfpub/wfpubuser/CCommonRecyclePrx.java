@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface CCommonRecyclePrx extends Ice.ObjectPrx
+{
+}

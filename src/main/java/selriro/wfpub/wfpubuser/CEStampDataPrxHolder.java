@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class CEStampDataPrxHolder
+{
+    public CEStampDataPrxHolder()
+    {
+    }
+
+    public CEStampDataPrxHolder(CEStampDataPrx value)
+    {
+        this.value = value;
+    }
+
+    public CEStampDataPrx value;
+}

@@ -1,0 +1,10 @@
+package selriro.wfpub.wfpubuser;
+
+/**
+ *
+ * WfPub Interfaces, selriro
+ *
+ **/
+public interface CFaxQuotaPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,7 @@
+package selriro.wfpub.wfpubuser;
+
+import Ice.ObjectPrx;
+
+public interface CFaxSendInfoPrx extends ObjectPrx
+{
+}

@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class CFaxSendingInfoExtPrxHolder
+{
+    public CFaxSendingInfoExtPrx value;
+
+    public CFaxSendingInfoExtPrxHolder()
+    {
+    }
+
+    public CFaxSendingInfoExtPrxHolder(CFaxSendingInfoExtPrx value)
+    {
+        this.value = value;
+    }
+}

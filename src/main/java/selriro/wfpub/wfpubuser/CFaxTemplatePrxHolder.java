@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class CFaxTemplatePrxHolder
+{
+    public CFaxTemplatePrxHolder()
+    {
+    }
+
+    public CFaxTemplatePrxHolder(CFaxTemplatePrx value)
+    {
+        this.value = value;
+    }
+
+    public CFaxTemplatePrx value;
+}

@@ -1,0 +1,8 @@
+package selriro.wfpub.wfpubuser;
+
+/**
+ * CInFaxStatistics对象Ice管理接口。
+ **/
+public interface CInFaxStatisticsPrx extends Ice.ObjectPrx
+{
+}

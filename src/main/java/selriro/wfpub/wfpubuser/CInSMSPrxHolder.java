@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class CInSMSPrxHolder
+{
+    public CInSMSPrxHolder()
+    {
+    }
+
+    public CInSMSPrxHolder(CInSMSPrx value)
+    {
+        this.value = value;
+    }
+
+    public CInSMSPrx value;
+}

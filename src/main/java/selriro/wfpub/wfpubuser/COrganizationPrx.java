@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+abstract public interface COrganizationPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class COutFaxStatusPrxHolder
+{
+    public COutFaxStatusPrxHolder()
+    {
+    }
+
+    public COutFaxStatusPrxHolder(COutFaxStatusPrx value)
+    {
+        this.value = value;
+    }
+
+    public COutFaxStatusPrx value;
+}

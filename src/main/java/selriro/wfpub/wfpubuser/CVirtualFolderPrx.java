@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface CVirtualFolderPrx extends Ice.ObjectPrx
+{
+}

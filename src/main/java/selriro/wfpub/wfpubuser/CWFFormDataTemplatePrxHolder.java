@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class CWFFormDataTemplatePrxHolder
+{
+    public CWFFormDataTemplatePrxHolder()
+    {
+    }
+
+    public CWFFormDataTemplatePrxHolder(CWFFormDataTemplatePrx value)
+    {
+        this.value = value;
+    }
+
+    public CWFFormDataTemplatePrx value;
+}

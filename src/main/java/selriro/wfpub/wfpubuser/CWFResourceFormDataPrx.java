@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface CWFResourceFormDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class CWFSysRolePrxHolder
+{
+    public CWFSysRolePrxHolder()
+    {
+    }
+
+    public CWFSysRolePrxHolder(CWFSysRolePrx value)
+    {
+        this.value = value;
+    }
+
+    public CWFSysRolePrx value;
+}

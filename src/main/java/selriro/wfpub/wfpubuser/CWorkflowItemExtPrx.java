@@ -1,0 +1,10 @@
+package selriro.wfpub.wfpubuser;
+
+/**
+ *
+ * CWorkflowItemExt Prx Interface.
+ *
+ **/
+public interface CWorkflowItemExtPrx extends CWorkflowItemPrx
+{
+}

@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class EnumInVoiceSortHolder
+{
+    public EnumInVoiceSortHolder()
+    {
+    }
+
+    public EnumInVoiceSortHolder(EnumInVoiceSort value)
+    {
+        this.value = value;
+    }
+
+    public EnumInVoiceSort value;
+}

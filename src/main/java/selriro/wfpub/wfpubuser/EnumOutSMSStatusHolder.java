@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class EnumOutSMSStatusHolder
+{
+    public EnumOutSMSStatusHolder()
+    {
+    }
+
+    public EnumOutSMSStatusHolder(EnumOutSMSStatus value)
+    {
+        this.value = value;
+    }
+
+    public EnumOutSMSStatus value;
+}

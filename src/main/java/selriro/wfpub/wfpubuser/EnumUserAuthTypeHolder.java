@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class EnumUserAuthTypeHolder
+{
+    public EnumUserAuthTypeHolder()
+    {
+    }
+
+    public EnumUserAuthTypeHolder(EnumUserAuthType value)
+    {
+        this.value = value;
+    }
+
+    public EnumUserAuthType value;
+}

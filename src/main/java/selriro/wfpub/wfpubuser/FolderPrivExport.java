@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface FolderPrivExport
+{
+    public static final int value = 32;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface FolderPrivView
+{
+    public static final int value = 4;
+}

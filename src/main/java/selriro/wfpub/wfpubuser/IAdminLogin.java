@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IAdminLogin extends Ice.Object, _IAdminLoginOperations, _IAdminLoginOperationsNC, IFaxUserLogin
+{
+}

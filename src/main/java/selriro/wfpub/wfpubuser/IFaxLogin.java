@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IFaxLogin extends Ice.Object, _IFaxLoginOperations, _IFaxLoginOperationsNC
+{
+}

@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class IFaxPaperOperationPrxHolder
+{
+    public IFaxPaperOperationPrxHolder()
+    {
+    }
+
+    public IFaxPaperOperationPrxHolder(IFaxPaperOperationPrx value)
+    {
+        this.value = value;
+    }
+
+    public IFaxPaperOperationPrx value;
+}

@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class IFaxUserLoginPrxHolder
+{
+    public IFaxUserLoginPrxHolder()
+    {
+    }
+
+    public IFaxUserLoginPrxHolder(IFaxUserLoginPrx value)
+    {
+        this.value = value;
+    }
+
+    public IFaxUserLoginPrx value;
+}

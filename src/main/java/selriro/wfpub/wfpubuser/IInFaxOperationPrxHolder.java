@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class IInFaxOperationPrxHolder
+{
+    public IInFaxOperationPrxHolder()
+    {
+    }
+
+    public IInFaxOperationPrxHolder(IInFaxOperationPrx value)
+    {
+        this.value = value;
+    }
+
+    public IInFaxOperationPrx value;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IInVoiceStatisticsOperation
+    extends Ice.Object, _IInVoiceStatisticsOperationOperations, _IInVoiceStatisticsOperationOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IOutFaxOperation extends Ice.Object, _IOutFaxOperationOperations, _IOutFaxOperationOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IOutSMSOperation extends Ice.Object, _IOutSMSOperationOperations, _IOutSMSOperationOperationsNC
+{
+}

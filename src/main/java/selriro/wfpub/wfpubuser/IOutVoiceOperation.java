@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IOutVoiceOperation extends Ice.Object, _IOutVoiceOperationOperations, _IOutVoiceOperationOperationsNC
+{
+}

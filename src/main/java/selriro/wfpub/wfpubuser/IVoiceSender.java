@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IVoiceSender extends Ice.Object, _IVoiceSenderOperations, _IVoiceSenderOperationsNC
+{
+}

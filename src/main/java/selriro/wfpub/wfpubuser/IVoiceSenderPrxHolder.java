@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser;
+
+public final class IVoiceSenderPrxHolder
+{
+    public IVoiceSenderPrxHolder()
+    {
+    }
+
+    public IVoiceSenderPrxHolder(IVoiceSenderPrx value)
+    {
+        this.value = value;
+    }
+
+    public IVoiceSenderPrx value;
+}

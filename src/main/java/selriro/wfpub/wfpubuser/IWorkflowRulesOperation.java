@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IWorkflowRulesOperation extends Ice.Object, _IWorkflowRulesOperationOperations, _IWorkflowRulesOperationOperationsNC
+{
+}

@@ -1,0 +1,52 @@
+package selriro.wfpub.wfpubuser;
+
+public interface IWorkflowTaskOperationPrx extends Ice.ObjectPrx
+{
+    public int SubmitTask(String SessionToken, long RuleID, long ResourceID, String ResourceType, String Comment, String TaskRefURL, String TaskExtData, long[] AttachmentFileIDs, String StartTime, java.util.Map ApprUserList, Ice.LongHolder NewTaskID);
+    public int SubmitTask(String SessionToken, long RuleID, long ResourceID, String ResourceType, String Comment, String TaskRefURL, String TaskExtData, long[] AttachmentFileIDs, String StartTime, java.util.Map ApprUserList, Ice.LongHolder NewTaskID, java.util.Map __ctx);
+
+    public int DoTaskAction(String SessionToken, long TaskID, long ItemID, boolean bPassed, String Notes, String XMLData, long FileID);
+    public int DoTaskAction(String SessionToken, long TaskID, long ItemID, boolean bPassed, String Notes, String XMLData, long FileID, java.util.Map __ctx);
+
+    public int DoTaskActionExt(String SessionToken, long TaskID, long ItemID, boolean bPassed, selriro.wfpub.wfpubuser.CWorkflowSysAction CustomAction, String Notes, String XMLData, long FileID);
+    public int DoTaskActionExt(String SessionToken, long TaskID, long ItemID, boolean bPassed, selriro.wfpub.wfpubuser.CWorkflowSysAction CustomAction, String Notes, String XMLData, long FileID, java.util.Map __ctx);
+
+    public int GetTaskIDs(String SessionToken, long RuleID, long ItemID, selriro.wfpub.wfpubuser.EnumWorkflowStatus WorkflowStatus, selriro.wfpub.IDSequenceHolder IDs);
+    public int GetTaskIDs(String SessionToken, long RuleID, long ItemID, selriro.wfpub.wfpubuser.EnumWorkflowStatus WorkflowStatus, selriro.wfpub.IDSequenceHolder IDs, java.util.Map __ctx);
+
+    public int GetTaskIDsExt(String SessionToken, long[] ItemIDs, selriro.wfpub.wfpubuser.EnumWorkflowStatus WorkflowStatus, selriro.wfpub.IDSequenceHolder IDs);
+    public int GetTaskIDsExt(String SessionToken, long[] ItemIDs, selriro.wfpub.wfpubuser.EnumWorkflowStatus WorkflowStatus, selriro.wfpub.IDSequenceHolder IDs, java.util.Map __ctx);
+
+    public int GetTaskIDsByApprovalUserID(String SessionToken, long ApprovalUserID, selriro.wfpub.wfpubuser.EnumWorkflowStatus WorkflowStatus, selriro.wfpub.IDSequenceHolder IDs);
+    public int GetTaskIDsByApprovalUserID(String SessionToken, long ApprovalUserID, selriro.wfpub.wfpubuser.EnumWorkflowStatus WorkflowStatus, selriro.wfpub.IDSequenceHolder IDs, java.util.Map __ctx);
+
+    public int GetTasksByIDs(String SessionToken, long[] IDs, WorkflowTaskSequenceHolder WorkflowTasks);
+    public int GetTasksByIDs(String SessionToken, long[] IDs, WorkflowTaskSequenceHolder WorkflowTasks, java.util.Map __ctx);
+
+    public int GetTaskStatusByIDs(String SessionToken, long[] IDs, WorkflowStatusSequenceHolder WorkflowStatusList);
+    public int GetTaskStatusByIDs(String SessionToken, long[] IDs, WorkflowStatusSequenceHolder WorkflowStatusList, java.util.Map __ctx);
+
+    public int GetTasksByResourceID(String SessionToken, long RcID, String rcType, WorkflowTaskSequenceHolder WorkflowTasks);
+    public int GetTasksByResourceID(String SessionToken, long RcID, String rcType, WorkflowTaskSequenceHolder WorkflowTasks, java.util.Map __ctx);
+
+    public int GetTasksByFileID(String SessionToken, long FileID, WorkflowTaskSequenceHolder WorkflowTasks);
+    public int GetTasksByFileID(String SessionToken, long FileID, WorkflowTaskSequenceHolder WorkflowTasks, java.util.Map __ctx);
+
+    public int GetTasksByUserID(String SessionToken, long UserID, WorkflowTaskSequenceHolder WorkflowTasks);
+    public int GetTasksByUserID(String SessionToken, long UserID, WorkflowTaskSequenceHolder WorkflowTasks, java.util.Map __ctx);
+
+    public int DeleteTasksByIDs(String SessionToken, long[] IDs);
+    public int DeleteTasksByIDs(String SessionToken, long[] IDs, java.util.Map __ctx);
+
+    public int LockTask(String SessionToken, long TaskID, long ItemID, boolean bLock);
+    public int LockTask(String SessionToken, long TaskID, long ItemID, boolean bLock, java.util.Map __ctx);
+
+    public int CancelTask(String SessionToken, long TaskID);
+    public int CancelTask(String SessionToken, long TaskID, java.util.Map __ctx);
+
+    public int ActivateTask(String SessionToken, long TaskID);
+    public int ActivateTask(String SessionToken, long TaskID, java.util.Map __ctx);
+
+    public int GetTaskLogs(String SessionToken, long TaskID, selriro.wfpub.StrSequenceHolder Logs);
+    public int GetTaskLogs(String SessionToken, long TaskID, selriro.wfpub.StrSequenceHolder Logs, java.util.Map __ctx);
+}

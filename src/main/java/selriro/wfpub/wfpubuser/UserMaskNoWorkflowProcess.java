@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface UserMaskNoWorkflowProcess
+{
+    int value = 131072;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface UserMaskSompulsiveWorkFlow
+{
+    int value = 524288;
+}

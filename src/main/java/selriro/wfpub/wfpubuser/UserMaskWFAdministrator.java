@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface UserMaskWFAdministrator
+{
+    int value = 67108864;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionArchiveDoc
+{
+    String value = "ARCHIVE_DOC";
+}

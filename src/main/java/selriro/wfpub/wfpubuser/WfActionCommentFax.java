@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionCommentFax
+{
+    String value = "COMMENT_FAX";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionDigitalDignDoc
+{
+    String value = "DIGITALSIGN_DOC";
+}

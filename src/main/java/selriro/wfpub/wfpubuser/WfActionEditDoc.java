@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionEditDoc
+{
+    String value = "EDIT_DOC";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionEditFormDoc
+{
+    String value = "EDITFORM_DOC";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionEditRecipient
+{
+    String value = "EDIT_RECIPIENT";
+}

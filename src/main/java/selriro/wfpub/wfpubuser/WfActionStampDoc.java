@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionStampDoc
+{
+    String value = "STAMP_DOC";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfActionViewFax
+{
+    String value = "VIEW_FAX";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfCDMngDoc
+{
+    String value = "MNG_DOC";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfCDReceiveFax
+{
+    String value = "RECEIVE_FAX";
+}

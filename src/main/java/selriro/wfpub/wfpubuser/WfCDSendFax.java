@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfCDSendFax
+{
+    String value = "SEND_FAX";
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfSysActionDelete
+{
+    String value = "SYS_ACTION_DELETE";
+}

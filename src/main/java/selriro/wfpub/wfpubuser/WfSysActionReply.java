@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface WfSysActionReply
+{
+    String value = "SYS_ACTION_REPLY";
+}

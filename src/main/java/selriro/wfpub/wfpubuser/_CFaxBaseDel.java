@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _CFaxBaseDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public final class _CFaxNotifySettingDelD extends Ice._ObjectDelD implements _CFaxNotifySettingDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _CWorkflowRuleDel extends Ice._ObjectDel
+{
+}

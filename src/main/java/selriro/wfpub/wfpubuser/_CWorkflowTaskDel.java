@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _CWorkflowTaskDel extends Ice._ObjectDel
+{
+}

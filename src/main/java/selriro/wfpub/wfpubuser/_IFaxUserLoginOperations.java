@@ -1,0 +1,35 @@
+package selriro.wfpub.wfpubuser;
+
+import selriro.wfpub.FileStreamHolder;
+import selriro.wfpub.IDSequenceHolder;
+
+public interface _IFaxUserLoginOperations extends _IFaxLoginOperations
+{
+    int GetErrString(String SessionToken, int ErrResCode, Ice.StringHolder ErrString, Ice.Current __current);
+
+    int GetMyFaxUser(String SessionToken, CFaxUserHolder FaxUser, Ice.Current __current);
+
+    int ModifyMyInfo(String SessionToken, CPersonInfo PersonInfo, CContactInfo ContactInfo, String NewPassword, Ice.Current __current);
+
+    int ModifyNotifySetting(String SessionToken, CFaxNotifySetting FaxNotifySetting, String NotifyPrinter, Ice.Current __current);
+
+    int SetPublicKey(String SessionToken, byte[] cerData, Ice.Current __current);
+
+    int GetPublicKey(String SessionToken, FileStreamHolder cerData, Ice.Current __current);
+
+    int GetFolderTreeUserIDs(String SessionToken, long ServerID, long UserID, IDSequenceHolder UserIDs, Ice.Current __current);
+
+    int GetBasicFaxUsers(String SessionToken, long ServerID, BasicFaxUserSequenceHolder BasicFaxUsers, Ice.Current __current);
+
+    int GetBasicFaxUserDict(String SessionToken, long ServerID, BasicFaxUserDictHolder BUserDict, Ice.Current __current);
+
+    int GetFaxUser(String SessionToken, long ServerID, long UserID, CFaxUserHolder FaxUser, Ice.Current __current);
+
+    int GetOrganizations(String SessionToken, long ServerID, OrganizationInfoSequenceHolder OrganizationInfos, Ice.Current __current);
+
+    int SetTaskSubstitution(String SessionToken, int TaskValue, long UserID, String EndTime, Ice.Current __current);
+
+    int GetTaskSubstitutions(String SessionToken, boolean FromOther, TaskSubstitutionSequenceHolder TaskSubstitutions, Ice.Current __current);
+
+    int GetPrivMask(String SessionToken, long FolderID, Ice.IntHolder PrivMask, Ice.Current __current);
+}

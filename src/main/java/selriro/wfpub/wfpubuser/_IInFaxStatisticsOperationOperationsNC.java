@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _IInFaxStatisticsOperationOperationsNC
+{
+    int GetInFaxStatistics(String SessionToken, long FolderID, selriro.wfpub.wfpubuser.CInFaxStatisticsHolder InFaxStatistics);
+}

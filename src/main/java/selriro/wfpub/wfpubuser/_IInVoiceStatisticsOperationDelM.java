@@ -1,0 +1,52 @@
+package selriro.wfpub.wfpubuser;
+
+public final class _IInVoiceStatisticsOperationDelM extends Ice._ObjectDelM implements _IInVoiceStatisticsOperationDel
+{
+    public int
+    GetInVoiceStatistics(String SessionToken, long FolderID, CInVoiceStatisticsHolder InVoiceStatistics, java.util.Map __context)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "GetInVoiceStatistics", Ice.OperationMode.Normal, __context, __compress);
+        try
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __og.os();
+                __os.writeString(SessionToken);
+                __os.writeLong(FolderID);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                __is.readObject(InVoiceStatistics.getPatcher());
+                int __ret = __is.readInt();
+                __is.readPendingObjects();
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+}

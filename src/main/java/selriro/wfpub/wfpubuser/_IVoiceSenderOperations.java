@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _IVoiceSenderOperations
+{
+    int SendVoice(String SessionToken, CVoiceRecipient[] VoiceRecipients, String Subject, String VoiceString, long VoiceFileID, CVoiceSendOption SendOption, selriro.wfpub.IDSequenceHolder NewVoiceIDs, Ice.Current __current);
+}

@@ -1,0 +1,9 @@
+package selriro.wfpub.wfpubuser;
+
+/**
+ * User type flag: folder administration
+ **/
+public interface utFolderAdmin
+{
+    int value = 8;
+}

@@ -1,0 +1,9 @@
+package selriro.wfpub.wfpubuser;
+
+/**
+ * User type flag: fax incoming service
+ **/
+public interface utReceiveFax
+{
+    int value = 1;
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface utSysAdmin
+{
+    public final static int value = 32;
+}

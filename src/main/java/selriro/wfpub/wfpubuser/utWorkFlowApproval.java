@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser;
+
+public interface utWorkFlowApproval
+{
+    public final static int value = 64;
+}

@@ -1,0 +1,7 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+import Ice.ObjectPrx;
+
+public interface CFaxBlacklistPrx extends ObjectPrx
+{
+}

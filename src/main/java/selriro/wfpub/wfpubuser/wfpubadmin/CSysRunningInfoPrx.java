@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public interface CSysRunningInfoPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public interface CWFRolePrx extends Ice.ObjectPrx
+{
+}

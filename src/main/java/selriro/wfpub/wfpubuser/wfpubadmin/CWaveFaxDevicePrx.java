@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public interface CWaveFaxDevicePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public interface IOrganizationInfoOperation
+    extends Ice.Object, _IOrganizationInfoOperationOperations, _IOrganizationInfoOperationOperationsNC
+{
+}

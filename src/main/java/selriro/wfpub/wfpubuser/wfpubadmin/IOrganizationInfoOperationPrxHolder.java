@@ -1,0 +1,15 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public final class IOrganizationInfoOperationPrxHolder
+{
+    public IOrganizationInfoOperationPrxHolder()
+    {
+    }
+
+    public IOrganizationInfoOperationPrxHolder(IOrganizationInfoOperationPrx value)
+    {
+        this.value = value;
+    }
+
+    public IOrganizationInfoOperationPrx value;
+}

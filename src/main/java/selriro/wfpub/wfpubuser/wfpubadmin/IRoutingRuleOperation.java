@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public interface IRoutingRuleOperation
+    extends Ice.Object, _IRoutingRuleOperationOperations, _IRoutingRuleOperationOperationsNC
+{
+}

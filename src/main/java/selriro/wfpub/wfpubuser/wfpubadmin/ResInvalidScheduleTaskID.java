@@ -1,0 +1,6 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+public interface ResInvalidScheduleTaskID
+{
+    public static final int value = 251672066;
+}

@@ -1,0 +1,7 @@
+package selriro.wfpub.wfpubuser.wfpubadmin;
+
+import Ice._ObjectDel;
+
+public interface _CWFRoleDel extends _ObjectDel
+{
+}
