@@ -1,0 +1,17 @@
+package selriro.wfpub;
+
+public final class StrTableHolder
+{
+    public
+    StrTableHolder()
+    {
+    }
+
+    public
+    StrTableHolder(String[][] value)
+    {
+        this.value = value;
+    }
+
+    public String[][] value;
+}

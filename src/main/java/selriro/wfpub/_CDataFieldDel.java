@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface _CDataFieldDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface _CFaxHeaderDel extends Ice._ObjectDel
+{
+}

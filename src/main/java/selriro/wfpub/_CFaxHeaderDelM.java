@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public final class _CFaxHeaderDelM extends Ice._ObjectDelM implements _CFaxHeaderDel
+{
+}

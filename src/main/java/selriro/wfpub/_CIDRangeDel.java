@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface _CIDRangeDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public interface _CIDVersionDel extends Ice._ObjectDel
+{
+}

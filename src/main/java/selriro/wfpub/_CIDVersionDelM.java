@@ -1,0 +1,5 @@
+package selriro.wfpub;
+
+public final class _CIDVersionDelM extends Ice._ObjectDelM implements _CIDVersionDel
+{
+}
