@@ -21,7 +21,7 @@ import selriro.wfpub.StrTableHolder;
 public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPhoneBookOperationDel
 {
     public int
-    SyncDataCheck(String SessionToken, long FolderID, long MinID, long MaxID, int Count, BooleanHolder SyncNew, BooleanHolder SyncDel, Map<String, String> __ctx)
+    SyncDataCheck(String SessionToken, long FolderID, long MinID, long MaxID, int Count, BooleanHolder SyncNew, BooleanHolder SyncDel, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -60,7 +60,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    SyncDel(String SessionToken, long[] IDs, IDSequenceHolder DelIDs, Map<String, String> __ctx)
+    SyncDel(String SessionToken, long[] IDs, IDSequenceHolder DelIDs, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -99,7 +99,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    SyncDelNew(String SessionToken, long FolderID, long[] OrderedIDs, IDSequenceHolder DelIDs, IDSequenceHolder NewIDs, Map<String, String> __ctx)
+    SyncDelNew(String SessionToken, long FolderID, long[] OrderedIDs, IDSequenceHolder DelIDs, IDSequenceHolder NewIDs, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -138,7 +138,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    SyncModified(String SessionToken, CIDVersion[] IDVerions, IDSequenceHolder DirtyIDs, Map<String, String> __ctx)
+    SyncModified(String SessionToken, CIDVersion[] IDVerions, IDSequenceHolder DirtyIDs, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -177,7 +177,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    execSQLResult(String SessionToken, String SQL, StrTableHolder result, Map<String, String> __ctx)
+    execSQLResult(String SessionToken, String SQL, StrTableHolder result, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -216,7 +216,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    AddPhoneBookRecord(String SessionToken, CPhoneBookRecord PhoneBookRecord, LongHolder NewID, Map<String, String> __ctx)
+    AddPhoneBookRecord(String SessionToken, CPhoneBookRecord PhoneBookRecord, LongHolder NewID, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -255,7 +255,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    CustomSearch(String SessionToken, String SearchCondition, IDSequenceHolder IDs, Map<String, String> __ctx)
+    CustomSearch(String SessionToken, String SearchCondition, IDSequenceHolder IDs, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -294,7 +294,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    DeletePhoneBookRecordByIDs(String SessionToken, long[] IDs, Map<String, String> __ctx)
+    DeletePhoneBookRecordByIDs(String SessionToken, long[] IDs, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -333,7 +333,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    GetPhoneBookRecordByIDs(String SessionToken, long[] IDs, PhoneBookRecordSequenceHolder PhoneBookRecords, Map<String, String> __ctx)
+    GetPhoneBookRecordByIDs(String SessionToken, long[] IDs, PhoneBookRecordSequenceHolder PhoneBookRecords, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -372,7 +372,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    GetPhoneBookRecordIDs(String SessionToken, long FolderID, CIDRange IDRange, IDSequenceHolder IDs, Map<String, String> __ctx)
+    GetPhoneBookRecordIDs(String SessionToken, long FolderID, CIDRange IDRange, IDSequenceHolder IDs, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -411,7 +411,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    ModifyPhoneBookRecord(String SessionToken, CPhoneBookRecord PhoneBookRecord, Map<String, String> __ctx)
+    ModifyPhoneBookRecord(String SessionToken, CPhoneBookRecord PhoneBookRecord, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -450,7 +450,7 @@ public final class _IPhoneBookOperationDelD extends _ObjectDelD implements _IPho
     }
 
     public int
-    MovePhoneBookRecordByIDs(String SessionToken, long[] IDs, long FolderID, Map<String, String> __ctx)
+    MovePhoneBookRecordByIDs(String SessionToken, long[] IDs, long FolderID, Map __ctx)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();

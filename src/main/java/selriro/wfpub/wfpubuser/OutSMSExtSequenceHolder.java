@@ -1,0 +1,17 @@
+package selriro.wfpub.wfpubuser;
+
+public final class OutSMSExtSequenceHolder
+{
+    public
+    OutSMSExtSequenceHolder()
+    {
+    }
+
+    public
+    OutSMSExtSequenceHolder(COutSMSExt[] value)
+    {
+        this.value = value;
+    }
+
+    public COutSMSExt[] value;
+}
