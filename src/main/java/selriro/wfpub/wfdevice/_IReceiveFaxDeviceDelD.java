@@ -31,7 +31,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
 	 * @return 返回0表示成功，返回非0表示失败
      */
     public int
-    OnProgress(String SessionToken, String TaskID, int Progress, String Status, Map<String, String> __context)
+    OnProgress(String SessionToken, String TaskID, int Progress, String Status, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -76,7 +76,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 返回0属于注册成功，设备处于正常状态，返回非0表示不成功
      */
     public int
-    RegisterDevice(String DeviceID, StringHolder SessionToken, Map<String, String> __context)
+    RegisterDevice(String DeviceID, StringHolder SessionToken, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -121,7 +121,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 返回0表示成功
      */
     public int
-    ReportInfo(String SessionToken, String InfoString, Map<String, String> __context)
+    ReportInfo(String SessionToken, String InfoString, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -171,7 +171,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 返回0表示成功
      */
     public int
-    SubmitFaxTask(String SessionToken, long FaxFileID, String Recipient, String FaxNumber, String FaxNumberExt, String Subjcect, String ScheduleTime, Map<String, String> __context)
+    SubmitFaxTask(String SessionToken, long FaxFileID, String Recipient, String FaxNumber, String FaxNumberExt, String Subjcect, String ScheduleTime, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -219,7 +219,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
     * @return 返回0表示成功
     */
     public int
-    SubmitSMSTask(String SessionToken, String SmsContent, String Recipient, String MobileNumber, String ScheduleTime, Map<String, String> __context)
+    SubmitSMSTask(String SessionToken, String SmsContent, String Recipient, String MobileNumber, String ScheduleTime, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -268,7 +268,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
     * @return 返回0表示成功
     */
     public int
-    SubmitVoiceTask(String SessionToken, long VoiceFileID, String Recipient, String PhoneNumber, String PhoneNumberExt, String ScheduleTime, Map<String, String> __context)
+    SubmitVoiceTask(String SessionToken, long VoiceFileID, String Recipient, String PhoneNumber, String PhoneNumberExt, String ScheduleTime, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -312,7 +312,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示成功，其它表示失败
      */
     public int
-    UnRegisterDevice(String SessionToken, Map<String, String> __context)
+    UnRegisterDevice(String SessionToken, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -358,7 +358,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示检查有效，其它表示失败
      */
     public int
-    CheckDTMF(String SessionToken, String TaskID, String DTMF, Map<String, String> __context)
+    CheckDTMF(String SessionToken, String TaskID, String DTMF, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -408,7 +408,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示检查有效，其它表示失败
      */
     public int
-    CheckDTMFAdv(String SessionToken, String TaskID, String DTMF, String TableName, String CheckFieldName, String ReturnFieldName, StringHolder ReturnField, Map<String, String> __context)
+    CheckDTMFAdv(String SessionToken, String TaskID, String DTMF, String TableName, String CheckFieldName, String ReturnFieldName, StringHolder ReturnField, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -454,7 +454,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示成功，其它表示失败
      */
     public int
-    GetDTMFLength(String SessionToken, String TaskID, IntHolder DTMFLength, Map<String, String> __context)
+    GetDTMFLength(String SessionToken, String TaskID, IntHolder DTMFLength, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -501,7 +501,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示成功，当返回-1时表明该设备忙
      */
     public int
-    OnReceiveDial(String SessionToken, String FaxNumber, String CallerID, StringHolder TaskID, Map<String, String> __context)
+    OnReceiveDial(String SessionToken, String FaxNumber, String CallerID, StringHolder TaskID, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -553,7 +553,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示成功，其它表示失败
      */
     public int
-    ReceiveFaxFinished(String SessionToken, String TaskID, String DTMF, String CallerCSID, int Duration, int Pages, EnumInFaxErrCode ErrorCode, EnumFaxResolution FaxResolution, long FaxFileID, Map<String, String> __context)
+    ReceiveFaxFinished(String SessionToken, String TaskID, String DTMF, String CallerCSID, int Duration, int Pages, EnumInFaxErrCode ErrorCode, EnumFaxResolution FaxResolution, long FaxFileID, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -601,7 +601,7 @@ public final class _IReceiveFaxDeviceDelD extends _ObjectDelD
      * @return 0表示成功，其它表示失败
      */
     public int
-    ReceiveVoiceFinished(String SessionToken, String TaskID, String DTMF, int Duration, long VoiceFileID, Map<String, String> __context)
+    ReceiveVoiceFinished(String SessionToken, String TaskID, String DTMF, int Duration, long VoiceFileID, Map __context)
         throws LocalExceptionWrapper
     {
         Current __current = new Current();

@@ -15,7 +15,7 @@ import java.util.Map;
 public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
 {
     public int
-    OnProgress(String SessionToken, String TaskID, int Progress, String Status, Map<String, String> context) throws LocalExceptionWrapper
+    OnProgress(String SessionToken, String TaskID, int Progress, String Status, Map context) throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "OnProgress", OperationMode.Normal, context);
@@ -53,7 +53,7 @@ public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
     }
     
     public int
-    RegisterDevice(String DeviceID, StringHolder SessionToken, Map<String, String> context) throws LocalExceptionWrapper
+    RegisterDevice(String DeviceID, StringHolder SessionToken, Map context) throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "RegisterDevice", OperationMode.Normal, context);
@@ -91,7 +91,7 @@ public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
     }
     
     public int
-    ReportInfo(String SessionToken, String InfoString, Map<String, String> context) throws LocalExceptionWrapper
+    ReportInfo(String SessionToken, String InfoString, Map context) throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "ReportInfo", OperationMode.Normal, context);
@@ -129,7 +129,7 @@ public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
     }
     
     public int
-    SubmitFaxTask(String SessionToken, long FaxFileID, String Recipient, String FaxNumber, String FaxNumberExt, String Subjcect, String ScheduleTime, Map<String, String> context)throws LocalExceptionWrapper
+    SubmitFaxTask(String SessionToken, long FaxFileID, String Recipient, String FaxNumber, String FaxNumberExt, String Subjcect, String ScheduleTime, Map context)throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "SubmitFaxTask", OperationMode.Normal, context);
@@ -167,7 +167,7 @@ public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
     }
     
     public int
-    SubmitSMSTask(String SessionToken, String SmsContent, String Recipient, String MobileNumber, String ScheduleTime, Map<String, String> context)throws LocalExceptionWrapper
+    SubmitSMSTask(String SessionToken, String SmsContent, String Recipient, String MobileNumber, String ScheduleTime, Map context)throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "SubmitSMSTask", OperationMode.Normal, context);
@@ -205,7 +205,7 @@ public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
     }
     
     public int
-    SubmitVoiceTask(String SessionToken, long VoiceFileID, String Recipient, String PhoneNumber, String PhoneNumberExt, String ScheduleTime, Map<String, String> context)throws LocalExceptionWrapper
+    SubmitVoiceTask(String SessionToken, long VoiceFileID, String Recipient, String PhoneNumber, String PhoneNumberExt, String ScheduleTime, Map context)throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "SubmitVoiceTask", OperationMode.Normal, context);
@@ -242,7 +242,7 @@ public final class _ISMSDeviceDelD extends _ObjectDelD implements _ISMSDeviceDel
         }
     }
     
-    public int UnRegisterDevice(String SessionToken, Map<String, String> context) throws LocalExceptionWrapper
+    public int UnRegisterDevice(String SessionToken, Map context) throws LocalExceptionWrapper
     {
         Current current = new Current();
         __initCurrent(current, "UnRegisterDevice", OperationMode.Normal, context);

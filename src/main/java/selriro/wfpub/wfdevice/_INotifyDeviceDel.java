@@ -1,0 +1,17 @@
+package selriro.wfpub.wfdevice;
+
+import Ice.FacetNotExistException;
+import Ice.IntHolder;
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice.StringHolder;
+
+public interface _INotifyDeviceDel extends selriro.wfpub.wfdevice._IFaxDeviceBaseDel
+{
+    int GetNotificationTask(String SessionToken, EnumNotificationType NotificationStyle, StringHolder TaskID, IntHolder NotifyType, StringHolder NotiyDestination, StringHolder NotifySource1, StringHolder NotifySource2, StringHolder NotifyParam, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    int NotifyFinished(String SessionToken, String TaskID, boolean IsOK, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}
