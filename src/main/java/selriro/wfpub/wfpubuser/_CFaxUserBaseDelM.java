@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public final class _CFaxUserBaseDelM extends Ice._ObjectDelM implements _CFaxUserBaseDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _COrganizationDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public final class _COutFaxExtDelD extends Ice._ObjectDelD implements _COutFaxExtDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _COutFaxQueueInfoDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _COutFaxStatisticsDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package selriro.wfpub.wfpubuser;
+
+public interface _CPersonInfoDel extends Ice._ObjectDel
+{
+}
