@@ -294,7 +294,7 @@ public class FaxOp  {
                  return false;
              }
              Iterator EntIter;
-             String szSqlWhere="";
+             String szSqlWhere=" 1=1 ";
              if (StartTime.length()>0&&EndTime.length()>0){
                  szSqlWhere = " ReceiveDateTime>=##"+StartTime+"## AND ReceiveDateTime<=##"+EndTime+"## ";
              } 
@@ -336,7 +336,7 @@ public class FaxOp  {
                  return false;
              }
              Iterator EntIter;
-             String szSqlWhere="";
+             String szSqlWhere=" 1=1 ";
              if (StartTime.length()>0&&EndTime.length()>0){
                  szSqlWhere = " SentDateTime>=##"+StartTime+"## AND SentDateTime<=##"+EndTime+"## ";
              } 
