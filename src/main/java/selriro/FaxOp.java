@@ -9,6 +9,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import jakarta.mail.Message;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+
 import selriro.wfpub.CDataField;
 import selriro.wfpub.FileStreamHolder;
 import selriro.wfpub.IDSequenceHolder;
@@ -460,8 +468,29 @@ public class FaxOp  {
              return 251658256;
           }
      }
+     // SMTP host, port and sender from the mail.smtp.host, mail.smtp.port and mail.from system properties
      public static int send_mail(String RecipientName, String RecipientEmail, String Subject,String Content,String AttachmentFile,String AttachmentFileOutputName){
-         return 0;
+         try{
+             MimeMessage msg = new MimeMessage(Session.getInstance(System.getProperties()));
+             msg.setFrom();
+             msg.setRecipient(Message.RecipientType.TO, new InternetAddress(RecipientEmail, RecipientName, "UTF-8"));
+             msg.setSubject(Subject, "UTF-8");
+             if (AttachmentFile == null || AttachmentFile.length() == 0) {
+                 msg.setText(Content, "UTF-8");
+             } else {
+                 MimeBodyPart text = new MimeBodyPart();
+                 text.setText(Content, "UTF-8");
+                 MimeBodyPart attachment = new MimeBodyPart();
+                 attachment.attachFile(AttachmentFile);
+                 attachment.setFileName(AttachmentFileOutputName);
+                 msg.setContent(new MimeMultipart(text, attachment));
+             }
+             Transport.send(msg);
+             return 0;
+         } catch(Exception E) {
+          	 System.err.println(E.getMessage());
+             return 251658256;
+          }
      }
  
 }
