@@ -23,29 +23,16 @@ public final class ObjectAdapter
         }
     }
 
-    public String
-    getName()
-    {
-        return _name;
-    }
-
     public Communicator
     getCommunicator()
     {
         return _communicator;
     }
 
-    public ObjectPrx
+    public void
     add(Ice.Object servant, Identity id)
     {
         _servants.put(id, servant);
-        StringBuilder s = new StringBuilder(id.toString());
-        for(java.net.ServerSocket l : _listeners)
-        {
-            s.append(l instanceof javax.net.ssl.SSLServerSocket ? ":ssl" : ":tcp").append(" -h ")
-                .append(l.getInetAddress().getHostAddress()).append(" -p ").append(l.getLocalPort());
-        }
-        return _communicator.stringToProxy(s.toString());
     }
 
     public Ice.Object
@@ -99,13 +86,6 @@ public final class ObjectAdapter
         {
             c.close();
         }
-    }
-
-    public void
-    destroy()
-    {
-        deactivate();
-        _servants.clear();
     }
 
     private void

@@ -1,7 +1,7 @@
 // Stand-in for ZeroC Ice 3.3's Ice.ObjectImpl (Java), written for this project from its callers; not ZeroC's code.
 package Ice;
 
-public class ObjectImpl implements Object, java.lang.Cloneable
+public class ObjectImpl implements Object
 {
     public static final String[] __ids =
     {

@@ -52,12 +52,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
         _reference = ref;
     }
 
-    public final IceInternal.Reference
-    __reference()
-    {
-        return _reference;
-    }
-
     // Every proxy made here is twoway, so each operation may wait for its reply.
     protected final void
     __checkTwowayOnly(String name)
@@ -108,18 +102,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
     toString()
     {
         return _reference.toString();
-    }
-
-    public boolean
-    equals(java.lang.Object o)
-    {
-        return o instanceof ObjectPrxHelperBase && toString().equals(o.toString());
-    }
-
-    public int
-    hashCode()
-    {
-        return toString().hashCode();
     }
 
     private IceInternal.Reference _reference;

@@ -6,7 +6,6 @@ public final class Direct
 {
     public Direct(Ice.Current current)
     {
-        _current = current;
         _servant = current.adapter == null ? null : current.adapter.find(current.id);
         if(_servant == null || current.facet.length() > 0)
         {
@@ -30,6 +29,5 @@ public final class Direct
         _servant = null;
     }
 
-    private final Ice.Current _current;
     private Ice.Object _servant;
 }

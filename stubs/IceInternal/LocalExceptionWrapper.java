@@ -7,7 +7,6 @@ public class LocalExceptionWrapper extends Exception
     {
         super(ex);
         _ex = ex;
-        _retry = retry;
     }
 
     public Ice.LocalException
@@ -16,12 +15,5 @@ public class LocalExceptionWrapper extends Exception
         return _ex;
     }
 
-    public boolean
-    retry()
-    {
-        return _retry;
-    }
-
     private final Ice.LocalException _ex;
-    private final boolean _retry;
 }

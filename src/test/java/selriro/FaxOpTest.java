@@ -339,6 +339,15 @@ class FaxOpTest
 
     @Test
     void
+    theFirstAddressThatAnswersIsUsed() throws Exception
+    {
+        String token = FaxOp.login("127.0.0.1:" + freePort() + " " + addr, "admin", "admin123");
+        assertFalse(token.isEmpty());
+        assertTrue(InterfacePrxFactory.InitOK());
+    }
+
+    @Test
+    void
     loginWhereNothingListensFails() throws Exception
     {
         String[] token = new String[1];
