@@ -89,8 +89,9 @@ public final class WaveFaxServer
     main(String[] args)
         throws Exception
     {
-        WaveFaxServer server = start(args.length > 0 ? args[0] : DEFAULT_ENDPOINTS, args.length > 1 ? args[1] : DEFAULT_SEED);
-        System.out.println("WaveFax server stand-in listening on " + (args.length > 0 ? args[0] : DEFAULT_ENDPOINTS));
+        String endpoints = args.length > 0 ? args[0] : DEFAULT_ENDPOINTS;
+        WaveFaxServer server = start(endpoints, args.length > 1 ? args[1] : DEFAULT_SEED);
+        System.out.println("WaveFax server stand-in listening on " + endpoints);
         server._communicator.waitForShutdown();
         server.stop();
     }
@@ -459,12 +460,7 @@ public final class WaveFaxServer
         is.readPendingObjects();
         List<Long> ids = new ArrayList<Long>();
         int ret = sendFax(_sessions.get(token), id, xml, info.value, ids);
-        long[] v = new long[ids.size()];
-        for(int i = 0; i < v.length; i++)
-        {
-            v[i] = ids.get(i);
-        }
-        IDSequenceHelper.write(os, v);
+        IDSequenceHelper.write(os, ids.stream().mapToLong(Long::longValue).toArray());
         return ret;
     }
 
@@ -567,12 +563,7 @@ public final class WaveFaxServer
                 ret = ResDBError.value;
             }
         }
-        long[] v = new long[ids.size()];
-        for(int i = 0; i < v.length; i++)
-        {
-            v[i] = ids.get(i);
-        }
-        IDSequenceHelper.write(os, v);
+        IDSequenceHelper.write(os, ids.stream().mapToLong(Long::longValue).toArray());
         return ret;
     }
 
