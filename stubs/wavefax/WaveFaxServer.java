@@ -1,6 +1,6 @@
 // Stand-in for the WaveFax server, written for this project from what its client calls; not the real server.
 // It keeps accounts, files and faxes in H2 (schema.sql beside this file, accounts and received faxes from a
-// seed file named at start), serves the 25 identities that selriro.InterfacePrxFactory casts, and does for
+// seed file named at start), serves the 26 identities that selriro.InterfacePrxFactory casts, and does for
 // real the operations that selriro.FaxOp calls; any other operation answers OperationNotExistException.
 // It drives no fax device: a sent fax is kept as a queued row.
 package wavefax;
