@@ -2,7 +2,6 @@ package selriro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -27,11 +26,7 @@ class FaxOpMailTest
     static int
     smtpAt() throws Exception
     {
-        int port;
-        try(ServerSocket s = new ServerSocket(0))
-        {
-            port = s.getLocalPort();
-        }
+        int port = FaxOpTest.freePort();
         System.setProperty("mail.smtp.host", "127.0.0.1");
         System.setProperty("mail.smtp.port", String.valueOf(port));
         System.setProperty("mail.from", "fax@example.com");
