@@ -304,6 +304,8 @@ public class FaxOp  {
              Iterator EntIter;
              String szSqlWhere=" 1=1 ";
              if (StartTime.length()>0&&EndTime.length()>0){
+                 if ((StartTime+EndTime).indexOf('#')>=0||(StartTime+EndTime).indexOf('\'')>=0)
+                     return false;
                  szSqlWhere = " ReceiveDateTime>=##"+StartTime+"## AND ReceiveDateTime<=##"+EndTime+"## ";
              } 
               EntIter = SearchFilters.entrySet().iterator();
@@ -346,6 +348,8 @@ public class FaxOp  {
              Iterator EntIter;
              String szSqlWhere=" 1=1 ";
              if (StartTime.length()>0&&EndTime.length()>0){
+                 if ((StartTime+EndTime).indexOf('#')>=0||(StartTime+EndTime).indexOf('\'')>=0)
+                     return false;
                  szSqlWhere = " SentDateTime>=##"+StartTime+"## AND SentDateTime<=##"+EndTime+"## ";
              } 
               EntIter = SearchFilters.entrySet().iterator();
