@@ -20,6 +20,8 @@ import jakarta.mail.internet.MimeMultipart;
 import selriro.wfpub.CDataField;
 import selriro.wfpub.FileStreamHolder;
 import selriro.wfpub.IDSequenceHolder;
+import selriro.wfpub.ResInputParamsError;
+import selriro.wfpub.ResInternalError;
 import selriro.wfpub.enumFileType;
 import selriro.wfpub.wfpubuser.CFaxSendingInfo;
 import selriro.wfpub.wfpubuser.CInFaxHolder;
@@ -428,10 +430,10 @@ public class FaxOp  {
      public static int send_fax( String SessionToken, long FileID, CFaxSendingInfo SendInfo,Map[] sendData,IDSequenceHolder  NewFaxIDs ) {
          try{
         	 if(sendData.length!=SendInfo.FaxRecipients.length||SendInfo.FaxRecipients.length==0)
-        	   return    251658264 ;
+        	   return    ResInputParamsError.value ;
              login("","","");
              if( !InterfacePrxFactory.InitOK() ) {
-                 return 251658256;
+                 return ResInternalError.value;
              }
              Iterator EntIter;          
               for (int i=0;i<sendData.length;i++){
@@ -446,14 +448,14 @@ public class FaxOp  {
               return iRes;
          } catch(Exception E) {
           	 System.err.println(E.getMessage());
-             return 251658256;
+             return ResInternalError.value;
           }
      }
      public static int send_fax_by_template(String SessionToken,long TemplateID,String[] XMLData,CFaxSendingInfo SendInfo,Map[] sendData,IDSequenceHolder NewFaxIDs) {
          try{
              login("","","");
              if( !InterfacePrxFactory.InitOK() ) {
-                 return 251658256;
+                 return ResInternalError.value;
              }
              Iterator EntIter;
              for (int i=0;i<sendData.length;i++){
@@ -469,7 +471,7 @@ public class FaxOp  {
 
          } catch(Exception E) {
           	 System.err.println(E.getMessage());
-             return 251658256;
+             return ResInternalError.value;
           }
      }
      // SMTP host, port and sender from the mail.smtp.host, mail.smtp.port and mail.from system properties
@@ -493,7 +495,7 @@ public class FaxOp  {
              return 0;
          } catch(Exception E) {
           	 System.err.println(E.getMessage());
-             return 251658256;
+             return ResInternalError.value;
           }
      }
  
