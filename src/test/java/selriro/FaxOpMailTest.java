@@ -17,6 +17,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
+import selriro.wfpub.ResInternalError;
+
 // FaxOp.send_mail against GreenMail's SMTP server on a free loopback port.
 class FaxOpMailTest
 {
@@ -93,6 +95,6 @@ class FaxOpMailTest
     failsWhenNoSmtpServerListens() throws Exception
     {
         smtpAt();
-        assertEquals(251658256, FaxOp.send_mail("Li Si", "li@example.com", "Lost", "Nobody listens.", "", ""));
+        assertEquals(ResInternalError.value, FaxOp.send_mail("Li Si", "li@example.com", "Lost", "Nobody listens.", "", ""));
     }
 }

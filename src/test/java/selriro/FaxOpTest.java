@@ -18,6 +18,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import selriro.wfpub.CDataField;
 import selriro.wfpub.IDSequenceHolder;
+import selriro.wfpub.ResInputParamsError;
+import selriro.wfpub.ResNoSuchFileID;
 import selriro.wfpub.wfpubuser.CFaxRecipient;
 import selriro.wfpub.wfpubuser.CFaxSendingInfo;
 import selriro.wfpub.wfpubuser.CInFaxHolder;
@@ -267,8 +269,8 @@ class FaxOpTest
         String token = FaxOp.user_login(addr, "bob", "bob123");
         long fileId = FaxOp.put_faxfile(token, file("e.tif", 100).toString());
         IDSequenceHolder ids = new IDSequenceHolder();
-        assertEquals(251658264, FaxOp.send_fax(token, fileId, sendInfo("1", "2"), new Map[] {data()}, ids));
-        assertEquals(251658771, FaxOp.send_fax(token, 999999, sendInfo("1"), new Map[] {data()}, ids));
+        assertEquals(ResInputParamsError.value, FaxOp.send_fax(token, fileId, sendInfo("1", "2"), new Map[] {data()}, ids));
+        assertEquals(ResNoSuchFileID.value, FaxOp.send_fax(token, 999999, sendInfo("1"), new Map[] {data()}, ids));
         assertFalse(FaxOp.read_sentfaxfile(token, 999999, 999999, dir.resolve("x").toString()));
     }
 
